@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_beechSapling {
+public class mcreator_beechSapling implements ModElement {
 	public static Block block;
 
 	public void preInit(FMLPreInitializationEvent event) {

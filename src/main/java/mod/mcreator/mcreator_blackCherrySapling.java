@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the sapling's block in a static field that preInit assigns, so load, generateSurface and
  * the drop lookup below all depend on preInit having run first.
  */
-public class mcreator_blackCherrySapling {
+public class mcreator_blackCherrySapling implements ModElement {
 
     public static Block block;
     public static Object instance;

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_bloodwoodSapling {
+public class mcreator_bloodwoodSapling implements ModElement {
 
 	public static Block block;
 	public static Object instance;

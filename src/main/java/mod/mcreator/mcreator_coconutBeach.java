@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Defines a biome whose top layer is mcreator_fertileSand and which grows the Tree below. The
  * static block builds it when the class loads, so biome is set before load() uses it.
  */
-public class mcreator_coconutBeach {
+public class mcreator_coconutBeach implements ModElement {
 	static Biome.BiomeProperties customProps = null;
 	public static BiomeGencoconutBeach biome = null;
 	static {

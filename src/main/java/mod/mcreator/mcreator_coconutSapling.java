@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * A flower-type block. When used while holding Items.field_151100_aR, it may grow the same palm
  * shape as the coconut beach Tree.
  */
-public class mcreator_coconutSapling {
+public class mcreator_coconutSapling implements ModElement {
 	public static Block block;
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {

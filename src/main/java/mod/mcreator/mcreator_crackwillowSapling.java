@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the crack willow sapling block and the item that places it, registers both, binds the
  * item's inventory model and grows the tree when the sapling is clicked.
  */
-public class mcreator_crackwillowSapling {
+public class mcreator_crackwillowSapling implements ModElement {
 	/**
 	 * Null until preInit runs. load, the drop method and the creative list all read it, so they
 	 * must run after preInit.

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_eucSapling {
+public class mcreator_eucSapling implements ModElement {
 	/**
 	 * Set once in preInit. The drop item (line 49) and the model binding in load depend on it.
 	 */

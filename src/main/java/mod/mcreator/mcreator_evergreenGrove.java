@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Holder for a single biome instance, built once when the class is first loaded.
  */
-public class mcreator_evergreenGrove {
+public class mcreator_evergreenGrove implements ModElement {
 	static Biome.BiomeProperties customProps = null;
 	public static BiomeGenevergreenGrove biome = null;
 	public static Object instance;
@@ -297,7 +297,7 @@ public class mcreator_evergreenGrove {
 	}
 
 	/**
-	 * Registration comes first. The dictionary type, the spawn biome and the COOL entry all refer
+	 * Registration comes first. The dictionary type, the spawn biome and the WARM entry all refer
 	 * to the same static instance.
 	 */
 	public void load(FMLInitializationEvent event) {
@@ -306,7 +306,7 @@ public class mcreator_evergreenGrove {
 		BiomeManager.addSpawnBiome(biome);
 		 
 		// The entry is created with weight 0.
-		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 		 
 		
 	}

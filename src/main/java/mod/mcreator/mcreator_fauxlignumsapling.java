@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_fauxlignumsapling {
+public class mcreator_fauxlignumsapling implements ModElement {
 
 	/**
 	 * Stays null until preInit runs. The item drop and the model binding both read it afterwards.

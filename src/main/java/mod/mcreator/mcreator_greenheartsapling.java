@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_greenheartsapling {
+public class mcreator_greenheartsapling implements ModElement {
 
 	/**
 	 * Null until preInit runs. load, generateSurface and the drop method all read it, so they

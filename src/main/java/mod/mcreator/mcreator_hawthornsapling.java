@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the hawthorn sapling block and registers it, its item and its inventory model across the
  * load phases.
  */
-public class mcreator_hawthornsapling {
+public class mcreator_hawthornsapling implements ModElement {
 
 	/**
 	 * Stays null until preInit runs. load and the item lookup at the end of the file both read it,

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the single sapling block. It stays null until preInit runs, and load and the drop method
  * both read it.
  */
-public class mcreator_hickorysapling {
+public class mcreator_hickorysapling implements ModElement {
 	public static Block block;
 
 	/**

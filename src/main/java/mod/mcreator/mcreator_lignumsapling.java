@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the sapling block, created once in preInit; the other methods and the nested block class
  * read it through this static field.
  */
-public class mcreator_lignumsapling {
+public class mcreator_lignumsapling implements ModElement {
 	public static Block block;
 	public static Object instance;
 

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the mahogany sapling block in a static field. Registration happens in preInit, and the
  * client inventory model is bound in load.
  */
-public class mcreator_mahoganysapling {
+public class mcreator_mahoganysapling implements ModElement {
 	public static Block block;
 	public static Object instance;
 

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the manchineel sapling block as static state; block stays null until preInit has run, and
  * load and the tree code both rely on it.
  */
-public class mcreator_manchineelSapling {
+public class mcreator_manchineelSapling implements ModElement {
 	public static Block block;
 	public static Object instance;
 

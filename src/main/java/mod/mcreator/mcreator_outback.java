@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_outback {
+public class mcreator_outback implements ModElement {
 	static Biome.BiomeProperties customProps = null;
 	static {
 		customProps = new Biome.BiomeProperties("outback");

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the sapling block and its registration, model binding and world-generation hooks; the
  * static block field is shared by every method here and by the nested block class.
  */
-public class mcreator_paperbarkSapling {
+public class mcreator_paperbarkSapling implements ModElement {
 	public static Block block;
 
 	public void preInit(FMLPreInitializationEvent event) {

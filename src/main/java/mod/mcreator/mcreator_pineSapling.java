@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Pine sapling block: a right-click with the matching item may grow a ten-block-tall pine in
  * place. It also registers the block, its item and its inventory model.
  */
-public class mcreator_pineSapling {
+public class mcreator_pineSapling implements ModElement {
 	/**
 	 * Set in preInit. It is null before that, and the drop, the model binding and the generator
 	 * all read it.

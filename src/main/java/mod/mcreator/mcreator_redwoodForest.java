@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds one biome built when the class is initialised and adds it to the game in load. The other
  * lifecycle methods have empty bodies, and addFuel returns 0.
  */
-public class mcreator_redwoodForest {
+public class mcreator_redwoodForest implements ModElement {
 
 	/**
 	 * The properties and the biome are assigned once in the static initializer below, so they are

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * This class registers the "rengassapling" block and its item. The block is kept in a static field
  * so that other methods here can reach it after preInit has run.
  */
-public class mcreator_rengassapling {
+public class mcreator_rengassapling implements ModElement {
 
 	public static Block block;
 	public static Object instance;

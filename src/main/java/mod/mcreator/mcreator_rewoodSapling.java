@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_rewoodSapling {
+public class mcreator_rewoodSapling implements ModElement {
 
 	/**
 	 * Set once in preInit and read by the drop method, the client model binding and surface

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Holds the sapling block and its registration. The static block field is shared by the nested
  * block class, the client model hookup and world generation.
  */
-public class mcreator_sakuraSapling {
+public class mcreator_sakuraSapling implements ModElement {
 	/**
 	 * Stays null until preInit assigns it. Line 78, load and generateSurface all read it, so none
 	 * of them may run before preInit.

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_wattleSapling {
+public class mcreator_wattleSapling implements ModElement {
 public static Block block;
  
 public static Object instance;

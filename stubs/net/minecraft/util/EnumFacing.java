@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2's EnumFacing, not the game.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}
