@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ClientLoadingTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(naturalwoods.class, Side.CLIENT);
+	}
+
+	@Test
+	public void registersEachBlockWithItsItemAndInventoryModel() {
+		List<String> expected = new ArrayList<>();
+		for (Object[] tree : Expected.TREES) {
+			Collections.addAll(expected, (String) tree[0], (String) tree[1], (String) tree[2]);
+		}
+		Collections.addAll(expected, Expected.GROUND);
+		List<String> registered = new ArrayList<>();
+		for (Block block : ForgeRegistries.BLOCKS) {
+			if (block.getRegistryName().getResourceDomain().equals("naturalwoods")) {
+				registered.add(block.getRegistryName().getResourcePath());
+			}
+		}
+		Collections.sort(expected);
+		Collections.sort(registered);
+		assertEquals(62, expected.size());
+		assertEquals(expected, registered);
+
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations();
+		for (String name : registered) {
+			Item item = Item.func_150898_a(Block.func_149684_b("naturalwoods:" + name));
+			assertEquals(new ResourceLocation("naturalwoods", name), item.getRegistryName());
+			assertEquals(Collections.singletonMap(0, new ModelResourceLocation("naturalwoods:" + name, "inventory")), models.get(item));
+		}
+		assertEquals(62, models.size());
+	}
+
+	@Test
+	public void registersTheCreaturesAndTheBiomes() {
+		Map<Class<? extends Entity>, ResourceLocation> creatures = EntityRegistry.getRegistered();
+		assertEquals(new ResourceLocation("naturalwoods:deer"), creatures.get(mcreator_deer.Entitydeer.class));
+		assertEquals(new ResourceLocation("naturalwoods:brownbear"), creatures.get(mcreator_brownbear.Entitybrownbear.class));
+		assertEquals(new ResourceLocation("naturalwoods:kangaroo"), creatures.get(mcreator_kangaroo.Entitykangaroo.class));
+		assertEquals(new ResourceLocation("naturalwoods:crab"), creatures.get(mcreator_crab.Entitycrab.class));
+		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
+		assertEquals(4, warm.size());
+		for (Object[] expected : Expected.BIOMES) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("naturalwoods", (String) expected[0]));
+			assertNotNull((String) expected[0], biome);
+			assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
+			assertTrue(BiomeManager.isSpawnBiome(biome));
+			int entries = 0;
+			for (BiomeManager.BiomeEntry entry : warm) {
+				if (entry.biome == biome) {
+					assertEquals(0, entry.itemWeight);
+					entries++;
+				}
+			}
+			assertEquals(1, entries);
+		}
+	}
+}
