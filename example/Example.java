@@ -157,13 +157,19 @@ public class Example {
 				+ decorator.field_76802_A + ", grass " + decorator.field_76803_B + ", dead bushes " + decorator.field_76804_C + ", mushrooms "
 				+ decorator.field_76798_D + ", reeds " + decorator.field_76799_E + ", cacti " + decorator.field_76800_F + ", sand "
 				+ decorator.field_76805_H);
-		List<Integer> warm = new ArrayList<>();
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
-			if (entry.biome == biome) {
-				warm.add(entry.itemWeight);
+		StringBuilder lists = new StringBuilder();
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+			List<Integer> weights = new ArrayList<>();
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type)) {
+				if (entry.biome == biome) {
+					weights.add(entry.itemWeight);
+				}
+			}
+			if (!weights.isEmpty()) {
+				lists.append(", ").append(type).append(" weight ").append(weights);
 			}
 		}
-		System.out.println("  types " + BiomeDictionary.getTypes(biome) + ", spawn biome " + BiomeManager.isSpawnBiome(biome) + ", WARM weight " + warm);
+		System.out.println("  types " + BiomeDictionary.getTypes(biome) + ", spawn biome " + BiomeManager.isSpawnBiome(biome) + lists);
 		printSpawns("monster", biome.field_76761_J);
 		printSpawns("creature", biome.field_76762_K);
 		printSpawns("water creature", biome.field_76755_L);

@@ -32,7 +32,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		WARM
+		WARM, COOL
 	}
 
 	public static class BiomeEntry {

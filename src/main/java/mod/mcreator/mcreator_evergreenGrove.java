@@ -297,7 +297,7 @@ public class mcreator_evergreenGrove implements ModElement {
 	}
 
 	/**
-	 * Registration comes first. The dictionary type, the spawn biome and the WARM entry all refer
+	 * Registration comes first. The dictionary type, the spawn biome and the COOL entry all refer
 	 * to the same static instance.
 	 */
 	public void load(FMLInitializationEvent event) {
@@ -306,7 +306,7 @@ public class mcreator_evergreenGrove implements ModElement {
 		BiomeManager.addSpawnBiome(biome);
 		 
 		// The entry is created with weight 0.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 0));
 		 
 		
 	}

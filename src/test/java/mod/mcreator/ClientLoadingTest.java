@@ -66,21 +66,23 @@ public class ClientLoadingTest {
 		assertEquals(new ResourceLocation("naturalwoods:brownbear"), creatures.get(mcreator_brownbear.Entitybrownbear.class));
 		assertEquals(new ResourceLocation("naturalwoods:kangaroo"), creatures.get(mcreator_kangaroo.Entitykangaroo.class));
 		assertEquals(new ResourceLocation("naturalwoods:crab"), creatures.get(mcreator_crab.Entitycrab.class));
-		List<BiomeManager.BiomeEntry> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM);
-		assertEquals(4, warm.size());
+		assertEquals(3, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
+		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).size());
 		for (Object[] expected : Expected.BIOMES) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("naturalwoods", (String) expected[0]));
 			assertNotNull((String) expected[0], biome);
 			assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));
 			assertTrue(BiomeManager.isSpawnBiome(biome));
-			int entries = 0;
-			for (BiomeManager.BiomeEntry entry : warm) {
-				if (entry.biome == biome) {
-					assertEquals(0, entry.itemWeight);
-					entries++;
+			for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+				List<Integer> weights = new ArrayList<>();
+				for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type)) {
+					if (entry.biome == biome) {
+						weights.add(entry.itemWeight);
+					}
 				}
+				assertEquals(expected[0] + " " + type, type.name().equals(expected[8]) ? Collections.singletonList(0) : Collections.emptyList(),
+						weights);
 			}
-			assertEquals(1, entries);
 		}
 	}
 }

@@ -32,15 +32,16 @@ final class Expected {
 			{ "sakurasapling", "sakuralog", "sakuraleaves", 7, 54 },
 			{ "wattlesapling", "wattlelog", "wattleleaves", 8, 16 } };
 
-	/** Biome, top block, filler block, its tree's log, leaves and their counts, its spawn entries. */
+	/** Biome, top block, filler block, its tree's log, leaves and their counts, its spawn entries, its BiomeManager list. */
 	static final Object[][] BIOMES = {
 			{ "redwoodforest", "naturalwoods:fakepodzol", "minecraft:dirt", "redwoodlog", "redwoodleaves", 17, 150,
-					"[minecraft:rabbit, naturalwoods:deer, naturalwoods:brownbear]" },
+					"[minecraft:rabbit, naturalwoods:deer, naturalwoods:brownbear]", "WARM" },
 			{ "evergreengrove", "minecraft:grass", "minecraft:dirt", "pinelog", "pineleaves", 8, 54,
-					"[minecraft:rabbit, naturalwoods:brownbear, naturalwoods:deer, minecraft:wolf]" },
-			{ "coconutbeach", "naturalwoods:fertilesand", "minecraft:sand", "coconutlog", "coconutleaves", 6, 21, "[naturalwoods:crab]" },
+					"[minecraft:rabbit, naturalwoods:brownbear, naturalwoods:deer, minecraft:wolf]", "COOL" },
+			{ "coconutbeach", "naturalwoods:fertilesand", "minecraft:sand", "coconutlog", "coconutleaves", 6, 21, "[naturalwoods:crab]",
+					"WARM" },
 			{ "outback", "minecraft:grass", "minecraft:red_sandstone", "wattlelog", "wattleleaves", 8, 16,
-					"[minecraft:cow, minecraft:sheep, naturalwoods:kangaroo]" } };
+					"[minecraft:cow, minecraft:sheep, naturalwoods:kangaroo]", "WARM" } };
 
 	static final String[] GROUND = { "fakepodzol", "fertilesand" };
 
