@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * input, one a line.
  */
 public class Example {
-	private static final String COMMANDS = "commands: set X Y Z BLOCK | hold ITEM COUNT | hold none | click X Y Z N | break X Y Z"
+	private static final String COMMANDS = "commands: set X Y Z BLOCK | hold ITEM COUNT [META] | hold none | click X Y Z N | break X Y Z"
 			+ " | tree BIOME X Z | biome BIOME | tab";
 
 	private final World world = new World(0);
@@ -95,12 +95,14 @@ public class Example {
 		case "hold":
 			ItemStack stack = ItemStack.EMPTY;
 			if (!(words.length == 2 && words[1].equals("none"))) {
-				expect(words, 3);
+				if (words.length != 4) {
+					expect(words, 3);
+				}
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
 				if (item == null) {
 					throw new IllegalArgumentException("no item is registered as " + words[1]);
 				}
-				stack = new ItemStack(item, number(words[2]), 0);
+				stack = new ItemStack(item, number(words[2]), words.length == 4 ? number(words[3]) : 0);
 			}
 			player.field_71071_by.mainInventory.set(player.field_71071_by.currentItem, stack);
 			System.out.println("holding " + player.field_71071_by.func_70448_g());

@@ -34,7 +34,8 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public int getMetadata() {
+	/** getMetadata */
+	public int func_77960_j() {
 		return meta;
 	}
 

@@ -13,6 +13,8 @@ import net.minecraft.world.chunk.Chunk;
 public class World {
 	/** provider: tells the dimension. */
 	public final WorldProvider field_73011_w;
+	/** isRemote: true on the client's copy of a world, whose changes the server's own overwrite. */
+	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	public World(int dimension) {

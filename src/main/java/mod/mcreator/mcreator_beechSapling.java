@@ -71,9 +71,9 @@ public class mcreator_beechSapling implements ModElement {
 			
 			// The null test must come first, because the item of the held stack is read only when
 			// a stack is present.
-			if (((null != entity.field_71071_by.func_70448_g()) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
+			if (!world.field_72995_K && ((null != entity.field_71071_by.func_70448_g()) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 				if ((entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				}
 	
 				// Math.random() * 100 is in [0, 100), so this passes about 9.15% of the time. The

@@ -115,12 +115,12 @@ public class mcreator_blackCherrySapling implements ModElement {
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();
             // The null check comes first so the item comparison never runs on an empty hand.
-            if (entity.field_71071_by.func_70448_g() != null
-                    && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
+            if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+                    && ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
                 if (entity instanceof EntityPlayer) {
                     // This runs before the chance roll, so it takes effect on every click with the
                     // item, not only when the tree grows.
-                    entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+                    entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
                 }
                 // 9.15% chance per use to grow the tree
                 if (Math.random() * 100.0D <= 9.15D) {

@@ -85,11 +85,11 @@ public class mcreator_coconutSapling implements ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Only the held item is checked. With any other item the block is left as it is, but
-			// the method still returns true.
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			// Only the side and the held item are checked. On the client, or with any other item, the
+			// block is left as it is, but the method still returns true.
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() lies in [0,1), so the value lies in [0,100) and about 9.15 in 100
 				// uses pass.
 				if (Math.random() * 100.0 <= 9.15) {

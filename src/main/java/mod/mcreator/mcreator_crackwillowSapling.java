@@ -71,7 +71,7 @@ public class mcreator_crackwillowSapling implements ModElement {
 		}
 
 		/**
-		 * Click handler. Nothing happens unless the held item is Items.field_151100_aR. Each
+		 * Click handler. Nothing happens on the client or unless the held item is bone meal. Each
 		 * qualifying click removes one of that item, then rolls for growth.
 		 */
 		@Override
@@ -82,9 +82,9 @@ public class mcreator_crackwillowSapling implements ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the product is in [0, 100) and about 9.15% of
 				// clicks pass. For example, 0.0915 gives 9.15 and passes, while 0.0916 gives 9.16
 				// and fails. That averages roughly 11 clicks per tree (1 / 0.0915 ≈ 10.9).

@@ -75,10 +75,10 @@ public class mcreator_eucSapling implements ModElement {
 			int k = z;
 			// Growth is only tried while the player holds this exact item. Any other click falls
 			// through to the return below.
-			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the scaled value is in [0, 100). About 9.15% of
 				// uses, roughly 1 in 11, grow the tree. A failed roll still spends the item.
 				if (Math.random() * 100.0 <= 9.15) {

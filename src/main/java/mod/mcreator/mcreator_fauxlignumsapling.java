@@ -100,13 +100,13 @@ public class mcreator_fauxlignumsapling implements ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// A null held item skips the whole branch, so nothing is used up and no roll happens.
-			if ((entityIn.field_71071_by.func_70448_g() != null)
-					&& ((entityIn.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
+			if (!world.field_72995_K && (entityIn.field_71071_by.func_70448_g() != null)
+					&& ((entityIn.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entityIn.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 				{
 					// This runs before the chance roll, so it happens on every use while the item
 					// is held, whether or not the tree grows.
 					if (entityIn instanceof EntityPlayer)
-						((EntityPlayer) entityIn).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						((EntityPlayer) entityIn).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				}
 				// Math.random() is in [0, 1), so the product is in [0, 100). The roll passes when
 				// it is at most 9.15, which is roughly 9 uses in 100.

@@ -100,9 +100,9 @@ public class mcreator_greenheartsapling implements ModElement {
 			final int i = pos.func_177958_n();
 			final int j = pos.func_177956_o();
 			final int k = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer) {
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				}
 				// Math.random() lies in [0, 1), so this passes about 9.15% of the time; out of 100
 				// dye uses, roughly 9 grow a tree.

@@ -108,10 +108,10 @@ public class mcreator_hawthornsapling implements ModElement {
 			int k = pos.func_177952_p();
 			// Only an exact match against this one item triggers growth; any other held item does
 			// nothing but still reaches the return below.
-			if ((entity.field_71071_by.func_70448_g() != null)
-					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151100_aR)) {
+			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null)
+					&& ((entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 
 				// Roughly a 9% chance per use to grow the sapling into a tree
 				if (Math.random() * 100.0 <= 9.15) {

@@ -82,10 +82,10 @@ public class mcreator_lignumsapling implements ModElement {
 			int z = pos.func_177952_p();
 			// Only the one held item starts growth; any other item, or an empty hand, leaves the
 			// world unchanged.
-			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// About a 9.15% chance per use, roughly one success in eleven tries.
 				if (Math.random() * 100 <= 9.15) {
 					boolean place = true;

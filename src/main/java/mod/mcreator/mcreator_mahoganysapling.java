@@ -125,16 +125,16 @@ public class mcreator_mahoganysapling implements ModElement {
          {
             boolean dementionCheck =  true;
                 
-               if(entity.field_71071_by.func_70448_g() != null){                  		
+               if(!world.field_72995_K && entity.field_71071_by.func_70448_g() != null){                  		
                // Only this one held item leads anywhere. Any other item, or a null held stack,
                // leaves the world untouched, yet the method still returns true below.
-               if(entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR){
+               if(entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15){
             	// The held item is removed before the chance roll below. Every matching click uses
             	// one up, even when the tree does not grow. Math.random() lies in [0,1), so the
             	// product lies in [0,100) and the roll passes for about 9.15% of clicks. A roll of
             	// 0.0915 gives 9.15 and passes, while 0.0916 gives 9.16 and fails.
             	if( entity instanceof EntityPlayer)
-			entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+			entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
                 	// Small chance to grow the sapling into a full mahogany tree
                 	if(Math.random()*100<=9.15){
 	               // Nothing checks the space first. Every position listed from here on is written

@@ -107,10 +107,10 @@ public class mcreator_manchineelSapling implements ModElement {
 				int k = pos.func_177952_p();
 				// Nothing is placed unless the held stack is non-null and its item is
 				// Items.field_151100_aR; the method still returns true.
-				if (entity.field_71071_by.func_70448_g() != null) {
-					if (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null) {
+					if (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 						if (entity instanceof EntityPlayer)
-							entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 						// Math.random() is in [0, 1), so the product is in [0, 100) and about 9.15
 						// uses in 100 grow a tree.
 						if (Math.random() * 100 <= 9.15) {

@@ -91,11 +91,11 @@ public class mcreator_mangroveSapling implements ModElement {
 			int k = pos.func_177952_p();
 			// Only a held item equal to Items.field_151100_aR starts growth. Any other item, or
 			// none, falls through to the return.
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					// entity is declared as EntityPlayer, so this test passes for any non-null
 					// entity.
 					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					// A roll of at most 9.15 out of 100 succeeds, so about 9 uses in 100 grow a
 					// tree.
 					if (Math.random() * 100.0D <= 9.15D) {

@@ -91,9 +91,9 @@ public class mcreator_paperbarkSapling implements ModElement {
 			int z = pos.func_177952_p();
 			// The held stack is read twice, once for the null check and once for the item
 			// comparison; nothing happens and true is still returned when the item does not match.
-			if(!(entity.field_71071_by.func_70448_g()==null)&&(entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR)) {
+			if(!world.field_72995_K && !(entity.field_71071_by.func_70448_g()==null)&&(entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((Items.field_151100_aR), -1, 1, (net.minecraft.nbt.NBTTagCompound)null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((Items.field_151100_aR), 15, 1, (net.minecraft.nbt.NBTTagCompound)null);
 				// Math.random() is in [0, 1), so the product is in [0, 100) and the test passes
 				// about 9.15 times in 100 clicks.
 				if (Math.random() * 100 <= 9.15) {

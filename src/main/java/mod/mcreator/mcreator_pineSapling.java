@@ -61,12 +61,12 @@ public class mcreator_pineSapling implements ModElement {
 			int z = pos.func_177952_p();
 
 			// The null check on the held stack keeps an empty hand from throwing. Items are
-			// singletons, so comparing with == is enough.
-			if (((entity.field_71071_by.func_70448_g() != null) ? entity.field_71071_by.func_70448_g().func_77973_b()
-					: null) == Items.field_151100_aR) {
+			// singletons, so comparing with == is enough; meta 15 tells bone meal from the other dyes.
+			if (!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) ? entity.field_71071_by.func_70448_g().func_77973_b()
+					: null) == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(Items.field_151100_aR, -1, (int) (1), null);
+							.func_174925_a(Items.field_151100_aR, 15, (int) (1), null);
 				// Math.random() * 100 falls in [0, 100), so about 9.15% of uses grow a tree. The
 				// item has already been taken on the line above, so a failed roll still uses it
 				// up.

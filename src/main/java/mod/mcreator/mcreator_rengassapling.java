@@ -80,11 +80,11 @@ public class mcreator_rengassapling implements ModElement {
 			int z = pos.func_177952_p();
 			// The held stack is checked for null before its item is read. Any other item, or an
 			// empty hand, falls through to return true without changing anything.
-			if (entity.field_71071_by.func_70448_g() != null
-					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
-				//right click on plant with a dye item (e.g. bone meal)
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+				//right click on plant with bone meal
 				if ((entity instanceof EntityPlayer))
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null); //Consume one dye item
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null); //Consume one dye item
 				// Math.random() is in [0, 1), so the product is in [0, 100), and about 9.15 of
 				// every 100 uses grow the tree. The item was already taken before this roll, so
 				// failed rolls still use one up.

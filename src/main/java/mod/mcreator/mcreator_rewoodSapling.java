@@ -58,15 +58,15 @@ public class mcreator_rewoodSapling implements ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				// Only a held dye item triggers growth. Any other held item, or an empty hand that
+				// Only held bone meal triggers growth, on the server. Any other held item, or an empty hand that
 				// fails the check, falls through to the return below with nothing changed.
-				if (((entity.field_71071_by.func_70448_g() != null)
-						&& ((entity.field_71071_by.func_70448_g().func_77973_b()) == Items.field_151100_aR))) {
+				if (!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null)
+						&& ((entity.field_71071_by.func_70448_g().func_77973_b()) == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 					{
 						// The dye is taken before the chance roll, so it is spent whether or not a
 						// tree grows.
 						if (entity instanceof EntityPlayer)
-							entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 						// Math.random() is in [0, 1), so the product is in [0, 100) and the roll
 						// passes about 9.15% of the time, roughly one use in eleven. A failed roll
 						// leaves the sapling in place but the dye is already gone.

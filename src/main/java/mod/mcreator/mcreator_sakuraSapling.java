@@ -110,9 +110,9 @@ public class mcreator_sakuraSapling implements ModElement {
 			
 			// The null check must come first, because func_77973_b is called on the same held
 			// stack.
-			if(((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
+			if(!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				
 				// Math.random() is in [0, 1), so the product is in [0, 100). About 9.15 of every
 				// 100 matching clicks pass.

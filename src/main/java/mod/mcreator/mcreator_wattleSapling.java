@@ -82,9 +82,9 @@ public BlockCustomFlower()
 				int z = pos.func_177952_p();
 				
 				// Using dye on the sapling consumes one and has a small chance to grow a wattle tree
-				if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					}
 					// Math.random()*100 gives 0 to under 100, so about 9.15% of dye uses grow a
 					// tree, roughly 1 in 11.

@@ -34,10 +34,15 @@ public class SaplingTest {
 	}
 
 	@Test
-	public void eachSaplingGrowsItsOwnTreeWithDye() {
+	public void eachSaplingGrowsItsOwnTreeWithBoneMeal() {
 		for (Object[] tree : Expected.TREES) {
 			World world = planted((String) tree[0]);
-			EntityPlayer player = holding(world, new ItemStack(Items.field_151100_aR, 1000, 0));
+			// Lapis lazuli, a dye of another colour, in the slot before the held bone meal.
+			ItemStack lapis = new ItemStack(Items.field_151100_aR, 5, 4);
+			EntityPlayer player = new EntityPlayer(world);
+			player.field_71071_by.mainInventory.set(0, lapis);
+			player.field_71071_by.currentItem = 1;
+			player.field_71071_by.mainInventory.set(1, new ItemStack(Items.field_151100_aR, 1000, 15));
 			// A tree grows on about one click in eleven: 1000 clicks leave no real chance of none.
 			int clicks = 0;
 			while (clicks < 1000 && world.func_180495_p(SAPLING).func_177230_c() == block((String) tree[0])) {
@@ -46,17 +51,19 @@ public class SaplingTest {
 			}
 			String log = "naturalwoods:" + tree[1];
 			assertEquals(log, 1000 - clicks, player.field_71071_by.func_70448_g().getCount());
+			assertEquals(log, 5, lapis.getCount());
 			assertSame(log, block((String) tree[1]), world.func_180495_p(SAPLING).func_177230_c());
 			assertEquals(Expected.counts("minecraft:dirt", 1, log, tree[3], "naturalwoods:" + tree[2], tree[4]), Expected.counts(world));
 		}
 	}
 
 	@Test
-	public void aClickWithoutDyeChangesNothingAndIsHandled() {
+	public void aClickWithoutBoneMealChangesNothingAndIsHandled() {
 		for (Object[] tree : Expected.TREES) {
 			World world = planted((String) tree[0]);
 			ItemStack log = new ItemStack(block((String) tree[1]), 5, 0);
-			for (ItemStack held : new ItemStack[] { ItemStack.EMPTY, log }) {
+			ItemStack inkSac = new ItemStack(Items.field_151100_aR, 5, 0);
+			for (ItemStack held : new ItemStack[] { ItemStack.EMPTY, log, inkSac }) {
 				EntityPlayer player = holding(world, held);
 				for (int i = 0; i < 100; i++) {
 					assertTrue(click(world, player));
@@ -64,6 +71,21 @@ public class SaplingTest {
 				assertEquals(Expected.counts("minecraft:dirt", 1, "naturalwoods:" + tree[0], 1), Expected.counts(world));
 			}
 			assertEquals(5, log.getCount());
+			assertEquals(5, inkSac.getCount());
+		}
+	}
+
+	@Test
+	public void theClientsCopyLeavesTheClickToTheServer() {
+		for (Object[] tree : Expected.TREES) {
+			World world = planted((String) tree[0]);
+			world.field_72995_K = true;
+			EntityPlayer player = holding(world, new ItemStack(Items.field_151100_aR, 100, 15));
+			for (int i = 0; i < 100; i++) {
+				assertTrue(click(world, player));
+			}
+			assertEquals(Expected.counts("minecraft:dirt", 1, "naturalwoods:" + tree[0], 1), Expected.counts(world));
+			assertEquals(100, player.field_71071_by.func_70448_g().getCount());
 		}
 	}
 

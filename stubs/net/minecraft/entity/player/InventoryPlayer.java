@@ -22,7 +22,7 @@ public class InventoryPlayer {
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound compound) {
 		int removed = 0;
 		for (ItemStack stack : mainInventory) {
-			if (removed < count && !stack.isEmpty() && stack.func_77973_b() == item && (meta == -1 || stack.getMetadata() == meta)) {
+			if (removed < count && !stack.isEmpty() && stack.func_77973_b() == item && (meta == -1 || stack.func_77960_j() == meta)) {
 				int taken = Math.min(count - removed, stack.getCount());
 				stack.shrink(taken);
 				removed += taken;
