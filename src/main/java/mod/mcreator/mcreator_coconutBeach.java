@@ -46,9 +46,9 @@ public class mcreator_coconutBeach implements ModElement {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// With a weight of 0, this entry adds nothing to the WARM list's total weight, so weighted
-		// selection over that list does not pick it.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// With a weight of 10, as Forge gives the vanilla biomes, weighted selection over the WARM
+		// list picks it as often as one of those.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
@@ -82,7 +82,7 @@ public class mcreator_coconutBeach implements ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_crab.Entitycrab.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_crab.Entitycrab.class, 5, 1, 5));
 		}
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
@@ -108,13 +108,13 @@ public class mcreator_coconutBeach implements ModElement {
 				startY = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(startX & 0xf, 0, startZ & 0xf));
 				// Only grow the tree when the space above the surface is empty
 				boolean place = true;
-				// The checked box covers x startX..startX+5, z startZ..startZ+4 and y
+				// The checked box covers x startX-2..startX+3, z startZ-2..startZ+2 and y
 				// startY+1..startY+7, 210 cells in all. Any non-air cell cancels the tree, and the
 				// loops do not stop early.
 				for (int y = 0; y < 7; y++) {
 					for (int z = 0; z < 5; z++) {
 						for (int x = 0; x < 6; x++) {
-							if (!(world.func_180495_p(new BlockPos(startX + x, startY + y + 1, startZ + z)).func_177230_c() == Blocks.field_150350_a)) {
+							if (!(world.func_180495_p(new BlockPos(startX + x - 2, startY + y + 1, startZ + z - 2)).func_177230_c() == Blocks.field_150350_a)) {
 								place = false;
 							}
 						}

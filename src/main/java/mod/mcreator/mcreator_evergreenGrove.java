@@ -57,17 +57,17 @@ public class mcreator_evergreenGrove implements ModElement {
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
-			// All four lists are cleared before any entry is added, so field_76761_J holds exactly
+			// All four lists are cleared before any entry is added, so field_76762_K holds exactly
 			// the four entries below and the other three lists stay empty.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 5 and a group size of 1 to 5.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_brownbear.Entitybrownbear.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_deer.Entitydeer.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_brownbear.Entitybrownbear.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_deer.Entitydeer.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
 		}
 
 		@Override
@@ -94,13 +94,13 @@ public class mcreator_evergreenGrove implements ModElement {
 				// column.
 				j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				boolean place = true;
-				// Clearance check covers x from i to i+4, z from k to k+4 and y from j+1 to j+10.
+				// Clearance check covers x from i-2 to i+2, z from k-2 to k+2 and y from j+1 to j+10.
 				// Any block other than field_150350_a in that box cancels the whole tree. Nothing
 				// is placed partly.
 				for (int y = 0; y < 10; ++y) {
 					for (int z = 0; z < 5; ++z) {
 						for (int x = 0; x < 5; ++x) {
-							if (!(world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z))
+							if (!(world.func_180495_p(new BlockPos(i + x - 2, j + y + 1, k + z - 2))
 									.func_177230_c() == Blocks.field_150350_a)) {
 								place = false;
 							}
@@ -305,8 +305,8 @@ public class mcreator_evergreenGrove implements ModElement {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST); 
 		BiomeManager.addSpawnBiome(biome);
 		 
-		// The entry is created with weight 0.
-		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 0));
+		// The entry is created with weight 10, as Forge gives the vanilla biomes.
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
 		 
 		
 	}

@@ -42,7 +42,7 @@ public class mcreator_outback implements ModElement {
 		ForgeRegistries.BIOMES.register((BiomeGenoutback) biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -84,9 +84,9 @@ public class mcreator_outback implements ModElement {
 			field_82914_M.clear();
 			// Weight 5 with groups of 1 to 5. The three entries share equal weight, so each is
 			// picked about a third of the time.
-			field_76761_J.add(new Biome.SpawnListEntry(EntityCow.class, (int) (5), (int) (1), (int) (5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_kangaroo.Entitykangaroo.class, (int) (5), (int) (1), (int) (5)));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (5), (int) (1), (int) (5)));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
+			field_76762_K.add(new Biome.SpawnListEntry(mcreator_kangaroo.Entitykangaroo.class, (int) (5), (int) (1), (int) (5)));
 		}
 		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// A new generator is built on every call, so it holds no state between trees.
@@ -111,12 +111,12 @@ public class mcreator_outback implements ModElement {
 				j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				// only grow when the space above the ground is entirely air
 				boolean place = true;
-				// The checked box is 5 wide in x (i..i+4), 4 deep in z (k..k+3) and 7 tall
+				// The checked box is 5 wide in x (i-2..i+2), 4 deep in z (k-2..k+1) and 7 tall
 				// (j+1..j+7). Any non-air block in it cancels the whole tree.
 				for (int y = 0; y < 7; y++) {
 					for (int z = 0; z < 4; z++) {
 						for (int x = 0; x < 5; x++) {
-							if (world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a)
+							if (world.func_180495_p(new BlockPos(i + x - 2, j + y + 1, k + z - 2)).func_177230_c() != Blocks.field_150350_a)
 								place = false;
 						}
 					}

@@ -44,9 +44,9 @@ public class mcreator_redwoodForest implements ModElement {
 		// registered. Registering a different instance here would separate the two.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// The entry weight is 0, so this entry gets no share when the WARM list is picked by
-		// weight.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// The entry weight is 10, as Forge gives the vanilla biomes, so this entry gets an equal
+		// share when the WARM list is picked by weight.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -118,18 +118,18 @@ public class mcreator_redwoodForest implements ModElement {
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			// All four lists inherited from Biome are emptied first, so none of the superclass
-			// defaults survive. After that, only the first list gets entries again.
+			// defaults survive. After that, only the creature list gets entries again.
 			field_76761_J.clear();
 			field_76762_K.clear();
 			field_76755_L.clear();
 		field_82914_M.clear();
 		// The three entries use identical numbers, so each one gets an equal third of this list's
 		// weight. The last two arguments allow groups of 1 to 5.
-		field_76761_J.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+		field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
 
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_deer.Entitydeer.class, 5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(mcreator_deer.Entitydeer.class, 5, 1, 5));
 
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_brownbear.Entitybrownbear.class, 5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(mcreator_brownbear.Entitybrownbear.class, 5, 1, 5));
 
 
 
@@ -171,7 +171,7 @@ public class mcreator_redwoodForest implements ModElement {
 				// The tree is only placed when the space above the ground is completely air
 				boolean place = true;
 				// This scans 15 * 9 * 9 = 1215 positions: y offsets 1..15 above baseY, and x and z
-				// offsets 0..8 from posX and posZ. The loop does not stop early, so every position
+				// offsets -5..3 from posX and posZ. The loop does not stop early, so every position
 				// is read even after a non-air block is found.
 				for (int y = 0; y < 15; y++) {
 					for (int z = 0; z < 9; z++) {
@@ -179,7 +179,7 @@ public class mcreator_redwoodForest implements ModElement {
 							// Only the exact block compared against here counts as empty. Any
 							// other block anywhere in the box, leaves or plants included, blocks
 							// the whole tree.
-							if (!(world.func_180495_p(new BlockPos(posX + x, baseY + y + 1, posZ + z)).func_177230_c() == Blocks.field_150350_a)) {
+							if (!(world.func_180495_p(new BlockPos(posX + x - 5, baseY + y + 1, posZ + z - 5)).func_177230_c() == Blocks.field_150350_a)) {
 								place = false;
 							}
 						}

@@ -72,11 +72,11 @@ public class BiomeTest {
 			assertEquals(expected[1], biome.field_76752_A.func_177230_c().getRegistryName().toString());
 			assertEquals(expected[2], biome.field_76753_B.func_177230_c().getRegistryName().toString());
 			List<ResourceLocation> spawns = new ArrayList<>();
-			for (Biome.SpawnListEntry entry : biome.field_76761_J) {
+			for (Biome.SpawnListEntry entry : biome.field_76762_K) {
 				spawns.add(EntityRegistry.getRegistered().get(entry.entityClass.getConstructor(World.class).newInstance(world).getClass()));
 			}
 			assertEquals(expected[7], spawns.toString());
-			assertTrue(biome.field_76762_K.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
+			assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 		}
 	}
 

@@ -80,7 +80,7 @@ public class ClientLoadingTest {
 						weights.add(entry.itemWeight);
 					}
 				}
-				assertEquals(expected[0] + " " + type, type.name().equals(expected[8]) ? Collections.singletonList(0) : Collections.emptyList(),
+				assertEquals(expected[0] + " " + type, type.name().equals(expected[8]) ? Collections.singletonList(10) : Collections.emptyList(),
 						weights);
 			}
 		}
