@@ -78,7 +78,7 @@ public class mcreator_eucSapling implements ModElement {
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the scaled value is in [0, 100). About 9.15% of
 				// uses, roughly 1 in 11, grow the tree. A failed roll still spends the item.
 				if (Math.random() * 100.0 <= 9.15) {
@@ -87,73 +87,73 @@ public class mcreator_eucSapling implements ModElement {
 					if (Tree) {
 						// Layers j to j+2 put five logs in a plus shape around the centre column.
 						// At j this includes the sapling's own spot (line 78).
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 0), k - ((int) 1)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 0), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 0), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 0), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 0), k + ((int) 1)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 1), k - ((int) 1)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 1), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 1), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 1), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 1), k + ((int) 1)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 2), k - ((int) 1)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 2), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 2), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 2), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 2), k + ((int) 1)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 0, k - 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 0, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 1, k - 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 1, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 2, k - 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 2, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
 						// Layers j+3 to j+6 hold only the centre log, so the trunk is a single
 						// column here.
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 3), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 4), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 5), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 6), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
 						// Layers j+7 and j+8 keep a log in the centre, with leaves on the four
 						// sides only.
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 7), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 7), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 7), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 7), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 7), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 8), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 8), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 8), k + ((int) 0)), Block.func_149684_b("naturalwoods:euclog").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 8), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 8), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 7, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 7, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 8, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 8, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 8, k + 0), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 8, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 8, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
 						// Layers j+9 and j+10 are full 3x3 squares of leaves. The centre is leaves
 						// here, so the trunk stops at j+8.
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 9), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 9), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 9), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 9), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 9), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 9), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 9), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 9), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 9), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 10), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 10), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 10), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 10), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 10), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 10), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 10), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 10), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 10), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 9, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 9, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 9, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 9, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 9, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 9, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 10, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 10, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 10, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 10, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 10, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 10, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 10, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 10, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 10, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
 						// Layers j+11 and j+12 narrow back to a plus of leaves.
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 11), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 11), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 11), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 11), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 11), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 12), k - ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i - ((int) 1), j + ((int) 12), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 12), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 1), j + ((int) 12), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 12), k + ((int) 1)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 11, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 11, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 11, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 11, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 11, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 12, k - 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i - 1, j + 12, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 12, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 12, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 12, k + 1), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
 						// A single leaf caps the tree, so it reaches j+13, 14 blocks tall counting
 						// the sapling layer.
-						world.func_180501_a(new BlockPos(i + ((int) 0), j + ((int) 13), k + ((int) 0)), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(((int) 0)), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 13, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
 					}
 					// This runs after the tree, outside the Tree branch. The sapling's spot ends
 					// as mcreator_eucLog.block's default state even though line 78 already placed

@@ -64,10 +64,10 @@ public class mcreator_evergreenGrove implements ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 5 and a group size of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_brownbear.Entitybrownbear.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_deer.Entitydeer.class, (int) 5, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_brownbear.Entitybrownbear.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_deer.Entitydeer.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
 		}
 
 		@Override

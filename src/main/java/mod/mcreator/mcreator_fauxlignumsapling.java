@@ -106,7 +106,7 @@ public class mcreator_fauxlignumsapling implements ModElement {
 					// This runs before the chance roll, so it happens on every use while the item
 					// is held, whether or not the tree grows.
 					if (entityIn instanceof EntityPlayer)
-						((EntityPlayer) entityIn).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+						entityIn.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				}
 				// Math.random() is in [0, 1), so the product is in [0, 100). The roll passes when
 				// it is at most 9.15, which is roughly 9 uses in 100.
@@ -119,82 +119,82 @@ public class mcreator_fauxlignumsapling implements ModElement {
 				    // layers sit at y+4 and y+5, spanning -2..2 on x and z with some edge cells
 				    // left out, then narrower layers at y+6 and y+7. Each placement overwrites
 				    // whatever block is already there.
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 0, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 1, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 2, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 3, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 4, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 4, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 4, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 4, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 4, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 4, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 4, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 4, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 4, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 4, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 4, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 4, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 4, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 4, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 4, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 4, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 4, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 4, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 4, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 4, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 4, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 4, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 4, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 4, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 4, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 4, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 4, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 4, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 4, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 4, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 4, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 4, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 4, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 4, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 4, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 4, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 4, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 5, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 5, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 5, (int)z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 5, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 5, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 5, z + -2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 5, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 5, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 5, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 5, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 5, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 5, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 5, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 5, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 5, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 5, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 5, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 5, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 5, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 5, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 5, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 5, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 5, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -2, (int)y + 5, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 5, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 5, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 5, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 5, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -2, y + 5, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 5, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 5, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 5, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 5, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 2, (int)y + 5, (int)z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 5, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 6, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 6, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 6, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 6, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 6, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 6, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 6, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 6, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoods:fauxlignumlog").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 6, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 6, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 7, (int)z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 7, z + -1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + -1, (int)y + 7, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 7, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
-				    world.func_180501_a(new BlockPos((int)x + 1, (int)y + 7, (int)z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + -1, y + 7, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
-				    world.func_180501_a(new BlockPos((int)x + 0, (int)y + 7, (int)z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
+				    world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoods:fauxlignumleaves").func_176203_a(2), 3);
 
 					}
 					// This runs only when the roll passes and after the layout above. The last

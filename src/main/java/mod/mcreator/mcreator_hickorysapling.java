@@ -94,7 +94,7 @@ public class mcreator_hickorysapling implements ModElement {
 					if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
 							&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 								if ((entity instanceof EntityPlayer))
-									((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, (int) (1), null);
+									entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 								// Math.random() lies in [0,1), so the product lies in [0,100) and
 								// the test passes about 9.15 times in 100 clicks. The item was
 								// already taken above, so a miss still costs one.

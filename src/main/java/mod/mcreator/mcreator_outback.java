@@ -29,17 +29,17 @@ public class mcreator_outback implements ModElement {
 		customProps.func_185398_c((float) 0.15);
 		customProps.func_185400_d((float) 0.25);
 		// Packs three 0–255 parts into one int: 76 << 16 | 102 << 8 | 113 = 5006961 (0x4C6671).
-		customProps.func_185402_a((int) (76 * 65536 + 102 * 256 + 113));
+		customProps.func_185402_a(76 * 65536 + 102 * 256 + 113);
 	}
 	public static BiomeGenoutback biome = null;
 	static {
 		// Must stay below the block that builds customProps, because static blocks run in text
 		// order and the constructor would otherwise receive null.
-		biome = (BiomeGenoutback) new BiomeGenoutback(customProps);
+		biome = new BiomeGenoutback(customProps);
 	}
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ForgeRegistries.BIOMES.register((BiomeGenoutback) biome);
+		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
@@ -67,15 +67,15 @@ public class mcreator_outback implements ModElement {
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_180395_cM.func_176223_P();
 			
-			((Biome) this).field_76760_I.field_76808_K = false;
-			((Biome) this).field_76760_I.field_76832_z = 6;
-			((Biome) this).field_76760_I.field_76802_A = 10;
-			((Biome) this).field_76760_I.field_76803_B = 15;
-			((Biome) this).field_76760_I.field_76804_C = 10;
-			((Biome) this).field_76760_I.field_76798_D = 0;
-			((Biome) this).field_76760_I.field_76799_E = 0;
-			((Biome) this).field_76760_I.field_76800_F = 0;
-			((Biome) this).field_76760_I.field_76805_H = 25;
+			field_76760_I.field_76808_K = false;
+			field_76760_I.field_76832_z = 6;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 15;
+			field_76760_I.field_76804_C = 10;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 25;
 			// Emptying all four lists first means the three entries below are the only spawns in
 			// this biome.
 			field_76761_J.clear();
@@ -84,13 +84,13 @@ public class mcreator_outback implements ModElement {
 			field_82914_M.clear();
 			// Weight 5 with groups of 1 to 5. The three entries share equal weight, so each is
 			// picked about a third of the time.
-			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) (5), (int) (1), (int) (5)));
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
-			field_76762_K.add(new Biome.SpawnListEntry(mcreator_kangaroo.Entitykangaroo.class, (int) (5), (int) (1), (int) (5)));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(mcreator_kangaroo.Entitykangaroo.class, 5, 1, 5));
 		}
 		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// A new generator is built on every call, so it holds no state between trees.
-			return new mod.mcreator.mcreator_outback.BiomeGenoutback.Tree();
+			return new Tree();
 		}
 		class Tree extends WorldGenAbstractTree {
 			public Tree() {
@@ -252,16 +252,16 @@ public class mcreator_outback implements ModElement {
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
 			// 13408512 is 0xCC9900, the same value as the next method returns.
-			return (int) (13408512);
+			return 13408512;
 		}
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos pos) {
-			return (int) (13408512);
+			return 13408512;
 		}
 		@SideOnly(Side.CLIENT)
 		public int func_76731_a(float currentTemperature) {
 			// 10079487 is 0x99CCFF, returned for every temperature.
-			return (int) (10079487);
+			return 10079487;
 		}
 	}
 }

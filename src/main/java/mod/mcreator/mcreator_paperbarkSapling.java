@@ -93,7 +93,7 @@ public class mcreator_paperbarkSapling implements ModElement {
 			// comparison; nothing happens and true is still returned when the item does not match.
 			if(!world.field_72995_K && !(entity.field_71071_by.func_70448_g()==null)&&(entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((Items.field_151100_aR), 15, 1, (net.minecraft.nbt.NBTTagCompound)null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the product is in [0, 100) and the test passes
 				// about 9.15 times in 100 clicks.
 				if (Math.random() * 100 <= 9.15) {

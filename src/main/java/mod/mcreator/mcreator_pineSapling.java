@@ -65,8 +65,8 @@ public class mcreator_pineSapling implements ModElement {
 			if (!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) ? entity.field_71071_by.func_70448_g().func_77973_b()
 					: null) == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(Items.field_151100_aR, 15, (int) (1), null);
+					entity.field_71071_by
+							.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() * 100 falls in [0, 100), so about 9.15% of uses grow a tree. The
 				// item has already been taken on the line above, so a failed roll still uses it
 				// up.
@@ -422,7 +422,7 @@ public class mcreator_pineSapling implements ModElement {
 		 */
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		/**

@@ -112,7 +112,7 @@ public class mcreator_sakuraSapling implements ModElement {
 			// stack.
 			if(!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 				if(entity instanceof EntityPlayer)
-					((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				
 				// Math.random() is in [0, 1), so the product is in [0, 100). About 9.15 of every
 				// 100 matching clicks pass.
@@ -123,41 +123,41 @@ public class mcreator_sakuraSapling implements ModElement {
 						// The offsets are relative to the clicked i, j, k. The center column gets
 						// sakuralog from j to j + 6, which is four placements here and one in each
 						// of the next three layers.
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)0,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)1,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)2,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)3,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 0,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 1,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 2,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 3,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
 						
 						// Layer j + 4 is a 5 by 5 square from -2 to 2 on both axes. It lacks
 						// corner (2, -2) and corner (-2, 2), which gives 23 positions: 22 leaves
 						// and the log in the center.
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)4,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)4,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)4,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)4,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 4,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 4,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 4,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)4,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)4,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)4,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)4,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)4,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 4,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 4,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 4,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 4,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)4,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)4,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)4,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)4,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)4,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 4,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 4,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 4,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 4,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)4,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)4,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)4,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)4,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)4,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 4,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 4,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 4,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 4,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)4,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)4,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)4,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)4,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 4,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 4,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 4,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
 
 
@@ -165,32 +165,32 @@ public class mcreator_sakuraSapling implements ModElement {
 
 						// Layer j + 5 is the same square minus three corners, (-2, -2), (2, -2)
 						// and (-2, 2), which gives 22 positions: 21 leaves and the center log.
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)5,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)5,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)5,	 k + (int)-2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 5,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5,	 k + -2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)5,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)5,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)5,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)5,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)5,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 5,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 5,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 5,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)5,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)5,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)5,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)5,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)5,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 5,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 5,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 5,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-2, j + (int)5,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)5,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)5,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)5,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)5,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -2, j + 5,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 5,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 5,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)5,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)5,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)5,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)2, j + (int)5,	 k + (int)2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 5,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 5,	 k + 2), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
 
 
@@ -198,15 +198,15 @@ public class mcreator_sakuraSapling implements ModElement {
 
 						// Layer j + 6 has 7 positions: the center log, plus leaves at (-1, 0), (1,
 						// 0), (0, -1), (1, -1), (0, 1) and (1, 1).
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)6,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)6,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 6,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 6,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)6,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)6,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)6,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 6,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 6,	 k + 0), Block.func_149684_b("naturalwoods:sakuralog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 6,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)6,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)6,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 6,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 6,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
 
 
@@ -214,13 +214,13 @@ public class mcreator_sakuraSapling implements ModElement {
 
 						// Layer j + 7 is a plus shape of 5 leaves with no log. The tree spans 8
 						// levels, j to j + 7.
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)7,	 k + (int)-1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 7,	 k + -1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)-1, j + (int)7,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)7,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + (int)1, j + (int)7,	 k + (int)0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + -1, j + 7,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 7,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 7,	 k + 0), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 						
-						world.func_180501_a(new BlockPos(i + (int)0, j + (int)7,	 k + (int)1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 7,	 k + 1), Block.func_149684_b("naturalwoods:sakuraleaves").func_176203_a(2), 3);
 					}
 					
 					// This write comes after the trunk placement at the same i, j, k, so the
@@ -246,7 +246,7 @@ public class mcreator_sakuraSapling implements ModElement {
 	}
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		for (int i1 = 0; i1 < (int) (0); i1++) {
+		for (int i1 = 0; i1 < 0; i1++) {
 			int i2 = chunkX + randomGenerator.nextInt(16) + 8;
 			int i3 = randomGenerator.nextInt(128);
 			int i4 = chunkZ + randomGenerator.nextInt(16) + 8;

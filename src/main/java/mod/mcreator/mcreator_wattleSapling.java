@@ -84,7 +84,7 @@ public BlockCustomFlower()
 				// Using dye on the sapling consumes one and has a small chance to grow a wattle tree
 				if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer)entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					}
 					// Math.random()*100 gives 0 to under 100, so about 9.15% of dye uses grow a
 					// tree, roughly 1 in 11.
@@ -155,7 +155,7 @@ public BlockCustomFlower()
 				int posX = chunkX + random.nextInt(16) + 8;
 				int posY = random.nextInt(128);
 				int posZ = chunkZ + random.nextInt(16) + 8;
-				(new WorldGenFlowers((net.minecraft.block.BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
+				(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, random, new BlockPos(posX, posY, posZ));
 			}
 		}
 		public int addFuel(ItemStack fuel) {
