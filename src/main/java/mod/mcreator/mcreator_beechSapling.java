@@ -182,14 +182,12 @@ public class mcreator_beechSapling implements ModElement {
 	}
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		World dimWorld = world;
-		
 		for (int i = 0; i < 0; ++i) {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
 			WorldGenFlowers worldgenflowers = new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION);
-			worldgenflowers.func_180709_b(dimWorld, randomGenerator, new BlockPos(x, y, z));
+			worldgenflowers.func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 

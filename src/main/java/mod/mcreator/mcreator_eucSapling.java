@@ -67,12 +67,9 @@ public class mcreator_eucSapling implements ModElement {
 				EnumFacing side, float hitX, float hitY, float hitZ) {
 			// i, j, k are copies of the clicked position. Every tree offset below is relative to
 			// the sapling, with j as the sapling's own layer.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			int i = x;
-			int j = y;
-			int k = z;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Growth is only tried while the player holds this exact item. Any other click falls
 			// through to the return below.
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
@@ -158,7 +155,7 @@ public class mcreator_eucSapling implements ModElement {
 					// This runs after the tree, outside the Tree branch. The sapling's spot ends
 					// as mcreator_eucLog.block's default state even though line 78 already placed
 					// a log there.
-					world.func_180501_a(new BlockPos(x, y, z), mcreator_eucLog.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(i, j, k), mcreator_eucLog.block.func_176223_P(), 3);
 				}
 			}
 			// Returns true for every click, with or without the held item and whether or not the

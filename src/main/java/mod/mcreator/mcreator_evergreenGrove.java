@@ -327,8 +327,7 @@ public class mcreator_evergreenGrove implements ModElement {
 	  * Returns 0 for every stack.
 	  */
 	 public int addFuel(ItemStack fuel) {
-			int burntime = 0; 
-		return burntime;
+		return 0;
 		
 	}
 

@@ -98,7 +98,7 @@ public class mcreator_hickorysapling implements ModElement {
 								// Math.random() lies in [0,1), so the product lies in [0,100) and
 								// the test passes about 9.15 times in 100 clicks. The item was
 								// already taken above, so a miss still costs one.
-								if (Math.random() * 100.0D <= (9.1500) - 0.0d) {
+								if (Math.random() * 100.0D <= 9.15) {
 								boolean place = true;
 								// The shape spans a 5 by 5 footprint centred on the sapling, from
 								// y to y+7. Trunk logs run from y to y+6. Leaf layers at y+4 and
@@ -204,8 +204,7 @@ world.func_180501_a(new BlockPos(x+0, y+7, z+1), (Block.func_149684_b("naturalwo
 		}
 	}
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		int i0 = 0;
-		for (int j0 = 0; j0 < i0; j0++) {
+		for (int i = 0; i < 0; i++) {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;

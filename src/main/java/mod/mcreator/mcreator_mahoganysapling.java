@@ -66,8 +66,7 @@ public class mcreator_mahoganysapling implements ModElement {
     */
    public int addFuel(ItemStack fuel)
   {
-   	int fuelCount = 0;
-   	return fuelCount;
+   	return 0;
    }
   
    public void serverLoad(FMLServerStartingEvent event) {
@@ -86,7 +85,7 @@ public class mcreator_mahoganysapling implements ModElement {
        for(int i33 = 0; i33 < 0; i33++)
        {
            int i6 = i + randomGenerator.nextInt(16) + 8;
-           int j6 = randomGenerator.nextInt(128 - 0) + 0;
+           int j6 = randomGenerator.nextInt(128);
            int k6 = j + randomGenerator.nextInt(16) + 8;
            (new WorldGenFlowers(((BlockFlower)(block)), BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(i6, j6, k6));
        }
@@ -347,11 +346,8 @@ public class mcreator_mahoganysapling implements ModElement {
       {
          // Adds one stack of this block for each flower type returned for this block's colour.
          // Each stack carries that type's value as its item variant.
-         BlockFlower.EnumFlowerType[] types = EnumFlowerType.func_176966_a(this.func_176495_j());
-         int count = types.length;
-         for(int index = 0; index < count; ++index)
+         for(BlockFlower.EnumFlowerType type : EnumFlowerType.func_176966_a(this.func_176495_j()))
          {
-            BlockFlower.EnumFlowerType type = types[index];
             list.add(new ItemStack(this, 1, type.func_176968_b()));
          }
 

@@ -114,9 +114,7 @@ public class mcreator_manchineelSapling implements ModElement {
 						// Math.random() is in [0, 1), so the product is in [0, 100) and about 9.15
 						// uses in 100 grow a tree.
 						if (Math.random() * 100 <= 9.15) {
-							boolean place = false;
-							if (true)
-								place = true;
+							boolean place = true;
 							if (place) {
 								// trunk, then the leaf layers around and above it
 								world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),

@@ -155,9 +155,8 @@ public class mcreator_redwoodForest implements ModElement {
 			@Override
 			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
 				int posX = pos.func_177958_n();
-				// The y of the passed position is read and thrown away. The height comes from the
+				// The y of the passed position is not read. The height comes from the
 				// column lookup below, not from pos.
-				pos.func_177956_o();
 				int posZ = pos.func_177952_p();
 
 				// An arithmetic shift floors toward negative infinity, so negative coordinates map

@@ -332,8 +332,7 @@ public class mcreator_rewoodSapling implements ModElement {
 	}
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		int i0 = 0;
-		for (int j0 = 0; j0 < i0; j0++) {
+		for (int i = 0; i < 0; i++) {
 			// For chunkX 32 this gives x in 40..55, a 16-wide span shifted 8 past the given value.
 			// The same holds for z, while y ranges from 0 to 127.
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
