@@ -144,8 +144,8 @@ public class mcreator_beechSapling implements ModElement {
 			// Lists one stack for each flower type that shares the colour from func_176495_j,
 			// using that type's metadata value. Changing the colour on line 58 therefore changes
 			// which stacks appear here.
-			for (BlockFlower.EnumFlowerType blockstate : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockstate.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 		

@@ -275,8 +275,8 @@ public class mcreator_blackCherrySapling implements ModElement {
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
             // Lists one stack per flower type that belongs to the colour from func_176495_j, using
             // that type's value as the stack metadata.
-            for (BlockFlower.EnumFlowerType blocktype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-                list.add(new ItemStack(this, 1, blocktype.func_176968_b()));
+            for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+                list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
             }
         }
 

@@ -100,9 +100,9 @@ public class mcreator_bloodwoodSapling implements ModElement {
 				// succeeds with about a 9.15% chance; failed rolls still use up the item.
 				if (Math.random() * 100 <= 9.15) {
 					{
-						boolean dimensionCriteria = true;
+						boolean place = true;
 
-						if (dimensionCriteria) {
+						if (place) {
 							world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoods:bloodwoodlog").func_176203_a(2),
 									3);
 							world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoods:bloodwoodlog").func_176203_a(2),
@@ -238,7 +238,7 @@ public class mcreator_bloodwoodSapling implements ModElement {
 						// This runs after the tree shape and writes to the sapling's own position,
 						// so it replaces the log placed there at y + 0 with
 						// mcreator_bloodwoodLog.block's default state. It sits outside the
-						// dimensionCriteria block and would run even if that guard were false.
+						// place block and would run even if that guard were false.
 						world.func_180501_a(new BlockPos(x, y, z), mcreator_bloodwoodLog.block.func_176223_P(), 3);
 					}
 				}

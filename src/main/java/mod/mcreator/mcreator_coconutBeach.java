@@ -96,7 +96,7 @@ public class mcreator_coconutBeach implements ModElement {
 			 * The y of pos is ignored. Height comes from the chunk column at the same x and z, so
 			 * the tree always starts at that column's reported surface.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int startX = pos.func_177958_n();
 				int startY = pos.func_177956_o();
 				int startZ = pos.func_177952_p();
@@ -206,7 +206,7 @@ public class mcreator_coconutBeach implements ModElement {
 			}
 		}
 		/**
-		 * These three return fixed values that do not depend on pos or par1.
+		 * These three return fixed values that do not depend on pos or currentTemperature.
 		 */
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
@@ -217,7 +217,7 @@ public class mcreator_coconutBeach implements ModElement {
 			return 10079232;
 		}
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return 0x00cccc;
 		}
 	}

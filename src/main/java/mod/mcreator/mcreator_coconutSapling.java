@@ -163,16 +163,16 @@ public class mcreator_coconutSapling implements ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one stack for each flower type of the colour returned by func_176495_j, YELLOW,
 			// using each type's metadata.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType
 					.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 		/**
 		 * Returns 1 regardless of the random source.
 		 */
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		/**

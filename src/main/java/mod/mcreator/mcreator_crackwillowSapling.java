@@ -89,8 +89,8 @@ public class mcreator_crackwillowSapling implements ModElement {
 				// clicks pass. For example, 0.0915 gives 9.15 and passes, while 0.0916 gives 9.16
 				// and fails. That averages roughly 11 clicks per tree (1 / 0.0915 ≈ 10.9).
 				if (Math.random() * 100 <= 9.15D) {
-					boolean schem = true;
-					if (schem) {
+					boolean place = true;
+					if (place) {
 						// The tree fits in a 7 x 10 x 7 box: x and z from -3 to +3, y from 0 to
 						// +9. No cell is checked before it is written, so any block already in
 						// that box is replaced. This first write puts a log over the sapling
@@ -289,8 +289,8 @@ public class mcreator_crackwillowSapling implements ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			for (EnumFlowerType enumfowertype : EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, enumfowertype.func_176968_b()));
+			for (EnumFlowerType flowerType : EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
@@ -298,7 +298,7 @@ public class mcreator_crackwillowSapling implements ModElement {
 		 * The drop count is always one, whatever the random source gives.
 		 */
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -330,11 +330,11 @@ public class mcreator_crackwillowSapling implements ModElement {
 	}
 	public static Object instance;
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		for (int l = 0; l < 0; l++) {
-			int i1 = chunkX + randomGenerator.nextInt(16) + 8;
-			int j1 = randomGenerator.nextInt(128);
-			int k1 = chunkZ + randomGenerator.nextInt(16) + 8;
-			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(i1, j1, k1));
+		for (int i = 0; i < 0; i++) {
+			int x = chunkX + randomGenerator.nextInt(16) + 8;
+			int y = randomGenerator.nextInt(128);
+			int z = chunkZ + randomGenerator.nextInt(16) + 8;
+			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -42,7 +42,7 @@ public class mcreator_eucSapling implements ModElement {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -57,8 +57,8 @@ public class mcreator_eucSapling implements ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack is listed for each flower type of the colour from func_176495_j. Changing
 			// that colour below changes which entries appear.
-			for (BlockFlower.EnumFlowerType blocktype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blocktype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
@@ -79,9 +79,9 @@ public class mcreator_eucSapling implements ModElement {
 				// Math.random() is in [0, 1), so the scaled value is in [0, 100). About 9.15% of
 				// uses, roughly 1 in 11, grow the tree. A failed roll still spends the item.
 				if (Math.random() * 100.0 <= 9.15) {
-					boolean Tree = (true);
+					boolean place = true;
 					// Grow the tree: a log trunk with a leaf crown on top
-					if (Tree) {
+					if (place) {
 						// Layers j to j+2 put five logs in a plus shape around the centre column.
 						// At j this includes the sapling's own spot (line 78).
 						world.func_180501_a(new BlockPos(i + 0, j + 0, k - 1), Block.func_149684_b("naturalwoods:euclog").func_176203_a(0), 3);
@@ -152,7 +152,7 @@ public class mcreator_eucSapling implements ModElement {
 						// the sapling layer.
 						world.func_180501_a(new BlockPos(i + 0, j + 13, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
 					}
-					// This runs after the tree, outside the Tree branch. The sapling's spot ends
+					// This runs after the tree, outside the place branch. The sapling's spot ends
 					// as mcreator_eucLog.block's default state even though line 78 already placed
 					// a log there.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_eucLog.block.func_176223_P(), 3);

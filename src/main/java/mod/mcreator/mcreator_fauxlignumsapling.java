@@ -111,9 +111,9 @@ public class mcreator_fauxlignumsapling implements ModElement {
 				// Math.random() is in [0, 1), so the product is in [0, 100). The roll passes when
 				// it is at most 9.15, which is roughly 9 uses in 100.
 				if ((Math.random() * 100) <= 9.15) {
-					// customCode is fixed at true, so the layout always runs once the roll passes.
-					boolean customCode = true;
-					if (customCode) {
+					// place is fixed at true, so the layout always runs once the roll passes.
+					boolean place = true;
+					if (place) {
 				    // All positions are offsets from the sapling at (x, y, z). Logs fill the
 				    // column (0, 0..3, 0) and continue at (0, 4..6, 0) inside the leaves. Leaf
 				    // layers sit at y+4 and y+5, spanning -2..2 on x and z with some edge cells
@@ -213,8 +213,8 @@ public class mcreator_fauxlignumsapling implements ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// The types listed here come from the colour returned by the override above, which is
 			// always YELLOW. Each type adds one stack of size 1 with that type's metadata.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				items.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				items.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -57,15 +57,15 @@ public class mcreator_greenheartsapling implements ModElement {
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		// Zero attempts per chunk: surface generation is effectively disabled
-		for (int j1 = 0; j1 < 0; ++j1) {
+		for (int i = 0; i < 0; ++i) {
 			// chunkX is added without scaling by 16. With chunkX = 32 the X range is 40 to 55. Y
 			// falls in 0 to 127.
-			final int dungeonX = chunkX + randomGenerator.nextInt(16) + 8;
-			final int dungeonY = randomGenerator.nextInt(128);
-			final int dungeonZ = chunkZ + randomGenerator.nextInt(16) + 8;
+			final int x = chunkX + randomGenerator.nextInt(16) + 8;
+			final int y = randomGenerator.nextInt(128);
+			final int z = chunkZ + randomGenerator.nextInt(16) + 8;
 			// The cast holds because preInit stores a BlockCustomFlower, which extends
 			// BlockFlower.
-			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(dungeonX, dungeonY, dungeonZ));
+			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 
@@ -198,8 +198,8 @@ public class mcreator_greenheartsapling implements ModElement {
 		public void func_149666_a(final CreativeTabs tab, final NonNullList<ItemStack> list) {
 			// Adds one single-item stack for each flower type listed for the colour returned by
 			// func_176495_j, which is always YELLOW here.
-			for (final EnumFlowerType blockflower$enumflowertype : EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (final EnumFlowerType flowerType : EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

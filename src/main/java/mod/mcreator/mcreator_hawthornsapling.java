@@ -199,8 +199,8 @@ public class mcreator_hawthornsapling implements ModElement {
 		public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {
 			// Adds one stack per flower type returned for this block's colour, each with that
 			// type's metadata. Changing the colour returned above changes this list.
-			for (EnumFlowerType blockvariant : EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockvariant.func_176968_b()));
+			for (EnumFlowerType flowerType : EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -86,7 +86,7 @@ public class mcreator_hickorysapling implements ModElement {
 
 		// Using dye on the sapling consumes one and has a chance to grow a hickory tree
 		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockState, EntityPlayer entity, EnumHand hand, EnumFacing direction, float fx, float fy, float fz) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockState, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -185,8 +185,8 @@ world.func_180501_a(new BlockPos(x+0, y+7, z+1), (Block.func_149684_b("naturalwo
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack is listed for each flower type of this block's colour, each carrying that
 			// type's metadata.
-			for (BlockFlower.EnumFlowerType basetype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, basetype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

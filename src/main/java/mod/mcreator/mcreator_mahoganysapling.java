@@ -74,20 +74,20 @@ public class mcreator_mahoganysapling implements ModElement {
    
   
    
-   public void generateNether(World world, Random random, int i, int j)
+   public void generateNether(World world, Random random, int chunkX, int chunkZ)
    {
    }
   
    
    
-   public void generateSurface(World world, Random randomGenerator, int i, int j)
+   public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ)
    {
-       for(int i33 = 0; i33 < 0; i33++)
+       for(int i = 0; i < 0; i++)
        {
-           int i6 = i + randomGenerator.nextInt(16) + 8;
-           int j6 = randomGenerator.nextInt(128);
-           int k6 = j + randomGenerator.nextInt(16) + 8;
-           (new WorldGenFlowers(((BlockFlower)(block)), BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(i6, j6, k6));
+           int x = chunkX + randomGenerator.nextInt(16) + 8;
+           int y = randomGenerator.nextInt(128);
+           int z = chunkZ + randomGenerator.nextInt(16) + 8;
+           (new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
        }
 
    }
@@ -122,7 +122,7 @@ public class mcreator_mahoganysapling implements ModElement {
 	int j = pos.func_177956_o();
 	int k = pos.func_177952_p();
          {
-            boolean dementionCheck =  true;
+            boolean place =  true;
                 
                if(!world.field_72995_K && entity.field_71071_by.func_70448_g() != null){                  		
                // Only this one held item leads anywhere. Any other item, or a null held stack,
@@ -140,7 +140,7 @@ public class mcreator_mahoganysapling implements ModElement {
 	               // unconditionally, so any block already there is replaced. The shape reaches
 	               // from j up to j+11 and from -4 to +4 on both horizontal axes.
 	               world.func_180501_a(new BlockPos(i,j,k), mcreator_mahoganyLog.block.func_176223_P(), 3);
-                  	if (dementionCheck)
+                  	if (place)
                   {
                   // The trunk is a single column of five logs from j to j+4, straight above the
                   // clicked position. This first write lands on the same position as the line

@@ -263,8 +263,8 @@ public class mcreator_manchineelSapling implements ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack per flower type of this block's colour, each with that type's meta value.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

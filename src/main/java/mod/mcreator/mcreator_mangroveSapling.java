@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_mangroveSapling implements ModElement {
 	public static Block block;
 	public static Object instance;
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	/**
 	 * Returns 0 for every stack passed in, whatever it is.
@@ -209,8 +209,8 @@ public class mcreator_mangroveSapling implements ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one stack per flower type of the colour from func_176495_j. Each stack's
 			// metadata is that type's value.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j()))
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j()))
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 		}
 		/**
 		 * Always yields a count of 1.

@@ -96,7 +96,7 @@ public class mcreator_outback implements ModElement {
 			public Tree() {
 				super(false);
 			}
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();

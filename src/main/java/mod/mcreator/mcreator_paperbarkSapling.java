@@ -65,9 +65,9 @@ public class mcreator_paperbarkSapling implements ModElement {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Adds one stack per entry of the list returned for this block's colour, so the
 			// creative list holds as many sapling entries as that list has.
-			for (BlockFlower.EnumFlowerType blockFlower$enumflowertype :
+			for (BlockFlower.EnumFlowerType flowerType :
 					BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				items.add(new ItemStack(this, 1, blockFlower$enumflowertype.func_176968_b()));
+				items.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 		@Override
@@ -196,12 +196,12 @@ public class mcreator_paperbarkSapling implements ModElement {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int j = 0; j < 0; j++) {
-			int i = chunkX + random.nextInt(16) + 8;
-			int j1 = random.nextInt(128);
-			int k = chunkZ + random.nextInt(16) + 8;
+		for (int i = 0; i < 0; i++) {
+			int x = chunkX + random.nextInt(16) + 8;
+			int y = random.nextInt(128);
+			int z = chunkZ + random.nextInt(16) + 8;
 			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)
-					.func_180709_b(world, random, new BlockPos(i, j1, k));
+					.func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 

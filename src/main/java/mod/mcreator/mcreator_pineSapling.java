@@ -472,12 +472,12 @@ public class mcreator_pineSapling implements ModElement {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		for (int l = 0; l < 0; l++) {
-			int i1 = chunkX + random.nextInt(16) + 8;
-			int j1 = random.nextInt(128);
-			int k1 = chunkZ + random.nextInt(16) + 8;
+		for (int i = 0; i < 0; i++) {
+			int x = chunkX + random.nextInt(16) + 8;
+			int y = random.nextInt(128);
+			int z = chunkZ + random.nextInt(16) + 8;
 			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION))
-					.func_180709_b(world, random, new BlockPos(i1, j1, k1));
+					.func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 

@@ -153,7 +153,7 @@ public class mcreator_redwoodForest implements ModElement {
 
 
 			@Override
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int posX = pos.func_177958_n();
 				// The y of the passed position is not read. The height comes from the
 				// column lookup below, not from pos.

@@ -73,8 +73,8 @@ public class mcreator_rengassapling implements ModElement {
 		 * This always returns true, whether or not the item matched or the tree grew. The trunk
 		 * and leaves are placed relative to the clicked position.
 		 */
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float f1,
-				float f2, float f3) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState blockstate, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
+				float hitY, float hitZ) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -90,8 +90,8 @@ public class mcreator_rengassapling implements ModElement {
 				// failed rolls still use one up.
 				if (Math.random()*100<=9.15) {
 					//random chance of growing the tree
-					boolean segundoCaso = true;
-					if (segundoCaso == true) {
+					boolean place = true;
+					if (place) {
 							// The tree has 7 logs and 54 leaves. The logs form a trunk from y to
 							// y+6 in the sapling's column. Layers y+4 and y+5 fill a 5 by 5 square
 							// around the trunk, with some corners left out. Layer y+6 holds six
@@ -179,9 +179,9 @@ public class mcreator_rengassapling implements ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs creativetab, NonNullList<ItemStack> list) {
-			for (BlockFlower.EnumFlowerType blockfiller$enumflowertype : BlockFlower.EnumFlowerType
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType
 					.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockfiller$enumflowertype.func_176968_b()));
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -246,11 +246,11 @@ public class mcreator_sakuraSapling implements ModElement {
 	}
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		for (int i1 = 0; i1 < 0; i1++) {
-			int i2 = chunkX + randomGenerator.nextInt(16) + 8;
-			int i3 = randomGenerator.nextInt(128);
-			int i4 = chunkZ + randomGenerator.nextInt(16) + 8;
-			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(i2, i3, i4));
+		for (int i = 0; i < 0; i++) {
+			int x = chunkX + randomGenerator.nextInt(16) + 8;
+			int y = randomGenerator.nextInt(128);
+			int z = chunkZ + randomGenerator.nextInt(16) + 8;
+			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 }

@@ -137,7 +137,7 @@ public BlockCustomFlower()
 				}
 			}
 @Override
-			public int func_149745_a(Random par1Random)
+			public int func_149745_a(Random random)
 			{
 				return 1;
 			}
