@@ -54,7 +54,7 @@ public class mcreator_blackCherrySapling implements ModElement {
         // is never seen half-configured.
         block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(2.0F).func_149715_a(0.0F)
                 .func_149663_c("blackcherrysapling");
-        // The registry name must be set before either register call, because line 51 copies it
+        // The registry name must be set before either register call, because the item copies it
         // onto the item form.
         block.setRegistryName("blackcherrysapling");
         ForgeRegistries.BLOCKS.register(block);
@@ -288,8 +288,7 @@ public class mcreator_blackCherrySapling implements ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            // The drop is taken from the static field, so it is the item registered in preInit at
-            // line 51.
+            // The drop is taken from the static field, so it is the item registered in preInit.
             return Item.func_150898_a(mcreator_blackCherrySapling.block);
         }
     }

@@ -41,7 +41,7 @@ public class mcreator_mahoganysapling implements ModElement {
 		block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(2f).func_149715_a(0f).func_149663_c("mahoganysapling");
 		block.setRegistryName("mahoganysapling");
 		ForgeRegistries.BLOCKS.register(block);
-		// The item copies the block's registry name, so that name must be set on line 37 first.
+		// The item copies the block's registry name, so that name must be set first.
 		// Block and item then share the name mahoganysapling. The block is registered before the
 		// item that wraps it.
 		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));

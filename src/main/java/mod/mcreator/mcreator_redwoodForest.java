@@ -74,8 +74,8 @@ public class mcreator_redwoodForest implements ModElement {
 	}
 
 	static {
-		// Every setter call must come before line 67, because the biome is built from these
-		// properties. A setter added after that line would not be part of the biome's
+		// Every setter call must come before the biome is built below, because it is built from these
+		// properties. A setter added after that would not be part of the biome's
 		// construction.
 		customProps = new Biome.BiomeProperties("redwoodForest");
 		customProps.func_185395_b(0.0f);

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_sakuraSapling implements ModElement {
 	/**
-	 * Stays null until preInit assigns it. Line 78, load and generateSurface all read it, so none
+	 * Stays null until preInit assigns it. The drop method, load and generateSurface all read it, so none
 	 * of them may run before preInit.
 	 */
 	public static Block block;
@@ -225,7 +225,7 @@ public class mcreator_sakuraSapling implements ModElement {
 					
 					// This write comes after the trunk placement at the same i, j, k, so the
 					// origin ends up with the default state of mcreator_sakuraLog.block. Moving it
-					// above the trunk lines would let line 96 win instead.
+					// above the trunk lines would let the first trunk placement win instead.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_sakuraLog.block.func_176223_P(), 3);
 				}
 			}
