@@ -77,7 +77,7 @@ public class mcreator_beechSapling implements ModElement {
 				}
 	
 				// Math.random() * 100 is in [0, 100), so this passes about 9.15% of the time. The
-				// hand check and the func_174925_a call run before the roll, so a failed roll places
+				// hand check and the item removal run before the roll, so a failed roll places
 				// nothing.
 				if ((Math.random() * 100. <= 9.15)) {
 					boolean place = true;
@@ -127,7 +127,7 @@ public class mcreator_beechSapling implements ModElement {
 						world.func_180501_a(new BlockPos((i) + 0, (j) + 8, (k) + 0), Block.func_149684_b("naturalwoods:beechleaves").func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos((i) + 0, (j) + 9, (k) + 0), Block.func_149684_b("naturalwoods:beechleaves").func_176203_a(0), 3);
 					}
-					// The base position was already set by the first placement. This rewrites it last, with
+					// The first placement already set the base position. This rewrites it last, with
 					// the default state of mcreator_beechlog.block.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_beechlog.block.func_176223_P(), 3);
 				}
@@ -142,7 +142,7 @@ public class mcreator_beechSapling implements ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Lists one stack for each flower type that shares the colour from func_176495_j,
-			// using that type's metadata value. Changing the colour in func_176495_j therefore changes
+			// using that type's metadata value. Changing that colour therefore changes
 			// which stacks appear here.
 			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
 				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));

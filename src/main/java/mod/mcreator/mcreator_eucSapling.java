@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_eucSapling implements ModElement {
 	/**
-	 * Set once in preInit. The drop item (func_180660_a) and the model binding in load depend on it.
+	 * Set once in preInit. The drop item and the model binding in load depend on it.
 	 */
 	public static Block block;
 	public static Object instance;
@@ -153,7 +153,7 @@ public class mcreator_eucSapling implements ModElement {
 						world.func_180501_a(new BlockPos(i + 0, j + 13, k + 0), Block.func_149684_b("naturalwoods:eucleaves").func_176203_a(0), 3);
 					}
 					// This runs after the tree, outside the place branch. The sapling's spot ends
-					// as mcreator_eucLog.block's default state even though the first layer already placed
+					// as mcreator_eucLog.block's default state even though the first layer placed
 					// a log there.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_eucLog.block.func_176223_P(), 3);
 				}

@@ -74,7 +74,7 @@ public class mcreator_redwoodForest implements ModElement {
 	}
 
 	static {
-		// Every setter call must come before the biome is built below, because it is built from these
+		// Every setter call must come before the biome is built below, since it reads these
 		// properties. A setter added after that would not be part of the biome's
 		// construction.
 		customProps = new Biome.BiomeProperties("redwoodForest");

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_sakuraSapling implements ModElement {
 	/**
-	 * Stays null until preInit assigns it. The drop method, load and generateSurface all read it, so none
+	 * Stays null until preInit assigns it. The drop, load and generateSurface all read it, so none
 	 * of them may run before preInit.
 	 */
 	public static Block block;
